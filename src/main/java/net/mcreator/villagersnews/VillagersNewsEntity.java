@@ -28,11 +28,14 @@ public class VillagersNewsEntity extends class_1588 {
 		this.field_6201.method_6277(5, new class_1347(this));
 	}
 
+	public static void init() {
+	}
+
 	/**
 	 * Starts from class_1588's defaults, and each method_26868 call overrides one attribute's base
 	 * value.
 	 */
-	public static class_5132.class_5133 createVillagerAttributes() {
+	public static class_5132.class_5133 createAttributes() {
 		return class_1588.method_26918().method_26868(class_5134.field_23719, 0.3).method_26868(class_5134.field_23716, 10.0).method_26868(class_5134.field_23724, 0.0).method_26868(class_5134.field_23721, 3.0).method_26868(class_5134.field_23717, 16.0)
 				.method_26868(class_5134.field_47761, 0.6);
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.villagersnews.client.renderer;
+
+import net.mcreator.villagersnews.VillagersNewsRenderer;
+import net.minecraft.class_5617;
+
+public class VillagerCoolRenderer extends VillagersNewsRenderer {
+	public VillagerCoolRenderer(class_5617.class_5618 context) {
+		super(context, "villager_cool");
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for Fabric API's default attribute registry: keeps each entity type's attributes.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_5132;
+
+public class FabricDefaultAttributeRegistry {
+	private static final Map<class_1299<?>, class_5132.class_5133> DEFAULTS = new HashMap<>();
+
+	public static void register(class_1299<?> type, class_5132.class_5133 attributes) {
+		DEFAULTS.put(type, attributes);
+	}
+
+	public static class_5132.class_5133 get(class_1299<?> type) {
+		return DEFAULTS.get(type);
+	}
+}

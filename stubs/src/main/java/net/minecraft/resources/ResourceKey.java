@@ -1,0 +1,10 @@
+// Stands in for Minecraft's registry keys: the id of an entry.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(Identifier location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
+		return new ResourceKey<>(location);
+	}
+}

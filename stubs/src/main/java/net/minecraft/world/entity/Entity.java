@@ -1,0 +1,5 @@
+// Stands in for Minecraft's entity: the root of every mob.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
