@@ -23,7 +23,7 @@ public class VillagersNewsEntity extends class_1588 {
 		// to field_6185 instead, so it competes only with that selector's entries.
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false));
 		this.field_6201.method_6277(2, new class_1394(this, 1.0));
-		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this));
 		this.field_6201.method_6277(4, new class_1376(this));
 		this.field_6201.method_6277(5, new class_1347(this));
 	}
